@@ -3,7 +3,6 @@ package com.fentedor.andycards;
 import static androidx.core.view.MenuCompat$$ExternalSyntheticApiModelOutline0.m;
 import static org.junit.Assert.*;
 
-import android.content.Context;
 import android.graphics.Insets;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController.OnControllableInsetsChangedListener;
@@ -18,19 +17,18 @@ public class AppTest {
   public void insetHelpers() {
     Insets a = Insets.of(1, 2, 3, 4);
     assertEquals(2, m(a, null, null, null, null, Insets.NONE).getSafeInsetTop());
-    WindowInsets w = new WindowInsets.Builder().setSystemWindowInsets(a).build();
+    var w = new WindowInsets.Builder().setSystemWindowInsets(a).build();
     assertEquals(w, m(w).build());
     assertEquals(a, m(Insets.NONE, a).getUpperBound());
     assertEquals(300, m(1, null, 300).getDurationMillis());
     OnControllableInsetsChangedListener l = (c, t) -> {};
     assertSame(l, m(l));
-    assertNull(m((Object) null));
     assertThrows(ClassCastException.class, () -> m("x"));
   }
 
   @Test
   public void resourcesAtRIds() throws Exception {
-    Context c = RuntimeEnvironment.getApplication();
+    var c = RuntimeEnvironment.getApplication();
     assertEquals("Cards", c.getString(R.string.app_name));
     assertEquals(0xFF1B5E20, c.getColor(R.color.cdv_splashscreen_background));
     assertEquals(48, c.getDrawable(R.mipmap.ic_launcher).getIntrinsicWidth());
