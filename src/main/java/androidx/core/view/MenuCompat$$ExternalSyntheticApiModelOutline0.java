@@ -13,20 +13,20 @@ import android.view.animation.Interpolator;
  * out of callers; call them only on platform levels where those classes exist.
  */
 public final class MenuCompat$$ExternalSyntheticApiModelOutline0 {
-    public static DisplayCutout m(Insets insets, Rect rect, Rect rect2, Rect rect3, Rect rect4, Insets insets2) {
-        return new DisplayCutout(insets, rect, rect2, rect3, rect4, insets2);
+    public static DisplayCutout m(Insets safeInsets, Rect left, Rect top, Rect right, Rect bottom, Insets waterfallInsets) {
+        return new DisplayCutout(safeInsets, left, top, right, bottom, waterfallInsets);
     }
 
     public static WindowInsets.Builder m(WindowInsets windowInsets) {
         return new WindowInsets.Builder(windowInsets);
     }
 
-    public static WindowInsetsAnimation.Bounds m(Insets insets, Insets insets2) {
-        return new WindowInsetsAnimation.Bounds(insets, insets2);
+    public static WindowInsetsAnimation.Bounds m(Insets lowerBound, Insets upperBound) {
+        return new WindowInsetsAnimation.Bounds(lowerBound, upperBound);
     }
 
-    public static WindowInsetsAnimation m(int i, Interpolator interpolator, long j) {
-        return new WindowInsetsAnimation(i, interpolator, j);
+    public static WindowInsetsAnimation m(int typeMask, Interpolator interpolator, long durationMillis) {
+        return new WindowInsetsAnimation(typeMask, interpolator, durationMillis);
     }
 
     public static WindowInsetsController.OnControllableInsetsChangedListener m(Object obj) {
